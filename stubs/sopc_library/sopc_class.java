@@ -1,0 +1,5 @@
+// Stand-in for SOPC Builder.
+package sopc_library;
+
+public class sopc_class {
+}

@@ -1,0 +1,5 @@
+// Stand-in for SOPC Builder.
+package sopc_ptf;
+
+public class sopc_module {
+}
