@@ -21,9 +21,6 @@ public class EndianAdapter extends sopc_default_adapter {
 	}
 
 	protected void propagate_interface_assignments(sopc_master master, sopc_slave slave, sopc_master new_master, sopc_slave new_slave) {
-		boolean master_is_big_endian = master.is_big_endian();
-		boolean new_slave_is_big_endian = new_slave.is_big_endian();
-    
 		super.propagate_interface_assignments(master, slave, new_master, new_slave);
     
 		// slave has same endianness as master.
